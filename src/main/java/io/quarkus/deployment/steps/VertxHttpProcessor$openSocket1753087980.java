@@ -8,6 +8,8 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 
@@ -27,7 +29,11 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         ArrayList arrayList = new ArrayList();
         // Registering with the ShutdownContext lets the server be stopped when the application
         // shuts down.
-        recorder.startServer((Supplier) context.getValue("proxykey67"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey36"), arrayList, false, true);
+        try {
+            recorder.startServer((Supplier) context.getValue("proxykey67"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey36"), arrayList, false, true);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

@@ -1,0 +1,30 @@
+package io.quarkus.deployment.steps;
+
+public class ArcProcessor$initializeContainer1770303700 implements io.quarkus.runtime.StartupTask {
+
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("ArcProcessor.initializeContainer");
+        deploy_0(context, this.$quarkus$createArray());
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context,
+            java.lang.Object[] params) {
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
+        java.lang.Object shutdownContext = (java.lang.Object) context
+                .getValue("io.quarkus.runtime.ShutdownContext");
+        java.lang.Object factory = (java.lang.Object) context.getValue("proxykey103");
+        try {
+            context.putValue("proxykey107", (java.lang.Object) recorder.initContainer(
+                    ((io.quarkus.runtime.ShutdownContext) shutdownContext),
+                    ((io.quarkus.runtime.RuntimeValue) factory), false));
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] params = new java.lang.Object[0];
+        return params;
+    }
+
+}

@@ -1,0 +1,29 @@
+package io.quarkus.deployment.steps;
+
+public class ArcProcessor$notifyBeanContainerListeners1304312071 implements io.quarkus.runtime.StartupTask {
+
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("ArcProcessor.notifyBeanContainerListeners");
+        deploy_0(context, this.$quarkus$createArray());
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context,
+            java.lang.Object[] params) {
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
+        java.lang.Object container = (java.lang.Object) context.getValue("proxykey107");
+        java.util.ArrayList list = (java.util.ArrayList) new java.util.ArrayList<>();
+        // The bean container is published as "proxykey109", which finalizeRouter reads.
+        try {
+            context.putValue("proxykey109", (java.lang.Object) recorder.initBeanContainer(
+                    ((io.quarkus.arc.ArcContainer) container), ((java.util.List) list)));
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
+        }
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] params = new java.lang.Object[0];
+        return params;
+    }
+
+}

@@ -63,7 +63,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         Handler handler = (Handler) context.getValue("proxykey57");
         // The positional arguments must stay in the recorder's declared order, since several of
         // them share types (RuntimeValue, ArrayList, null).
-        recorder.finalizeRouter((BeanContainer) context.getValue("proxykey109"), (Consumer) context.getValue("proxykey117"), filters, new ArrayList(), (Supplier) context.getValue("proxykey67"), Config.LiveReloadConfig_2, Optional.empty(), runtimeValue, (RuntimeValue) context.getValue("proxykey72"), runtimeValue2, null, "/", "/q/", valueOf, new BooleanSupplier[0], handler, createGracefulShutdownHandler, Config.ShutdownConfig, (Executor) context.getValue("proxykey62"), Config.LogBuildTimeConfig, null, null, new ArrayList());
+        recorder.finalizeRouter((BeanContainer) context.getValue("proxykey109"), (Consumer) context.getValue("proxykey117"), filters, new ArrayList(), (Supplier) context.getValue("proxykey67"), Config.LiveReloadConfig, Optional.empty(), runtimeValue, (RuntimeValue) context.getValue("proxykey72"), runtimeValue2, null, "/", "/q/", valueOf, new BooleanSupplier[0], handler, createGracefulShutdownHandler, Config.ShutdownConfig, (Executor) context.getValue("proxykey62"), Config.LogBuildTimeConfig, null, null, new ArrayList());
     }
 
     public Object[] $quarkus$createArray() {

@@ -8,7 +8,7 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.virtual.threads.VirtualThreadsRecorder;
 
 /**
- * Startup step that sets up virtual threads from Config.VirtualThreadsConfig_2 and registers with
+ * Startup step that sets up virtual threads from Config.VirtualThreadsConfig and registers with
  * the ShutdownContext so teardown runs on shutdown.
  */
 public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
@@ -20,7 +20,7 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] providers) {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
-        recorder.setupVirtualThreads(Config.VirtualThreadsConfig_2, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"));
+        recorder.setupVirtualThreads(Config.VirtualThreadsConfig, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"));
         // The supplier is stored under "proxykey31" for later steps to read.
         context.putValue("proxykey31", recorder.getCurrentSupplier());
     }

@@ -20,11 +20,11 @@ public class Config {
     public static volatile io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
-    public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
+    public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig;
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static volatile io.quarkus.runtime.logging.LogConfig LogConfig;
     public static volatile io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
-    public static volatile io.quarkus.virtual.threads.VirtualThreadsConfig VirtualThreadsConfig_2;
+    public static volatile io.quarkus.virtual.threads.VirtualThreadsConfig VirtualThreadsConfig;
 
     public static void readConfig() {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
@@ -38,10 +38,10 @@ public class Config {
                 io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration::new);
         ShutdownConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
         ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
-        LiveReloadConfig_2 = ConfigInstantiator.handleObject(io.quarkus.runtime.LiveReloadConfig::new);
+        LiveReloadConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.LiveReloadConfig::new);
         LogBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogBuildTimeConfig::new);
         LogConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogConfig::new);
         ConsoleRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.console.ConsoleRuntimeConfig::new);
-        VirtualThreadsConfig_2 = ConfigInstantiator.handleObject(io.quarkus.virtual.threads.VirtualThreadsConfig::new);
+        VirtualThreadsConfig = ConfigInstantiator.handleObject(io.quarkus.virtual.threads.VirtualThreadsConfig::new);
     }
 }

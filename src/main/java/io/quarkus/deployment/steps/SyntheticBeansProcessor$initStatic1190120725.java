@@ -18,17 +18,15 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         value = (java.lang.Object) context.getValue("proxykey81");
         function = recorder.createFunction(((java.util.function.Supplier) value));
         context.putValue("proxykey92", (java.lang.Object) function);
-        java.util.HashMap hashMap = (java.util.HashMap) new java.util.HashMap<>();
-        java.util.Map map = (java.util.Map) hashMap;
+        java.util.Map map = new java.util.HashMap<>();
         value = (java.lang.Object) context.getValue("proxykey89");
-        value = (java.lang.Object) map
-                .put("java_lang_Object_25204435b0ee64bbb251581924d36f7be6de1024",
-                        value);
+        map.put("java_lang_Object_25204435b0ee64bbb251581924d36f7be6de1024",
+                value);
         value = (java.lang.Object) context.getValue("proxykey92");
-        value = (java.lang.Object) map.put(
+        map.put(
                 "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", value);
         // The two static beans are registered together, after both functions exist.
-        recorder.initStaticSupplierBeans(((java.util.Map) map));
+        recorder.initStaticSupplierBeans(map);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -10,9 +10,9 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements io
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] params) {
         io.quarkus.runtime.BlockingOperationRecorder recorder = new io.quarkus.runtime.BlockingOperationRecorder();
-        java.util.ArrayList list = (java.util.ArrayList) new java.util.ArrayList<>(1);
+        java.util.ArrayList list = new java.util.ArrayList<>(1);
         list.add(context.getValue("proxykey27"));
-        recorder.control(((java.util.List) list));
+        recorder.control(list);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

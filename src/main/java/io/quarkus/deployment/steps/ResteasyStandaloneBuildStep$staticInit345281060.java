@@ -31,9 +31,8 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements io.quark
         deployment.setUseContainerFormParams(false);
         // The initial capacity of 1 matches the single scanned resource class added below. Adding
         // more classes only grows the list.
-        java.util.ArrayList scannedResourceClasses = (java.util.ArrayList) new java.util.ArrayList<>(1);
-        java.util.Collection scannedResourceCollection = (java.util.Collection) scannedResourceClasses;
-        scannedResourceCollection.add("io.debezium.server.rest.signal.SignalResource");
+        java.util.ArrayList scannedResourceClasses = new java.util.ArrayList<>(1);
+        scannedResourceClasses.add("io.debezium.server.rest.signal.SignalResource");
         deployment.setScannedResourceClasses(scannedResourceClasses);
         java.util.List actualResourceClasses = (java.util.List) new java.util.ArrayList<>();
         deployment.setActualResourceClasses(actualResourceClasses);
@@ -50,8 +49,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements io.quark
         deployment.setAddCharset(true);
         // The capacity of 12 matches the twelve provider class names added below. The names are
         // plain strings, so a typo only shows up when RESTEasy loads the class.
-        java.util.ArrayList providerClasses = (java.util.ArrayList) new java.util.ArrayList<>(12);
-        java.util.Collection providerCollection = (java.util.Collection) providerClasses;
+        java.util.ArrayList providerCollection = new java.util.ArrayList<>(12);
         providerCollection.add("io.quarkus.resteasy.runtime.ForbiddenExceptionMapper");
         providerCollection.add("io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper");
         providerCollection.add("io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper");
@@ -64,7 +62,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements io.quark
         providerCollection.add("io.quarkus.resteasy.runtime.vertx.JsonArrayWriter");
         providerCollection.add("io.quarkus.resteasy.runtime.vertx.JsonObjectReader");
         providerCollection.add("io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper");
-        deployment.setProviderClasses(providerClasses);
+        deployment.setProviderClasses(providerCollection);
         deployment.setInjectorFactoryClass("io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
         java.util.List resources = (java.util.List) new java.util.ArrayList<>();
         deployment.setResources(resources);

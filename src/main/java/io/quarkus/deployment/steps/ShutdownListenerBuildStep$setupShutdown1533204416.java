@@ -14,8 +14,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
         // The capacity of 3 matches the three listeners added below. The readiness listener goes
         // first, and the other two are taken from the context, so their tasks must already have
         // run.
-        java.util.ArrayList list = (java.util.ArrayList) new java.util.ArrayList<>(3);
-        java.util.Collection listeners = (java.util.Collection) list;
+        java.util.ArrayList listeners = new java.util.ArrayList<>(3);
         io.quarkus.smallrye.health.runtime.ShutdownReadinessListener listener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
         listeners.add(listener);
         java.lang.Object value = (java.lang.Object) context
@@ -25,7 +24,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
         listeners.add(value);
         // The list is passed in the order it was built, so any ordering of listeners is decided by
         // the add sequence above.
-        recorder.setListeners(list, false);
+        recorder.setListeners(listeners, false);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -10,11 +10,11 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] params) {
         io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        java.util.ArrayList providers = (java.util.ArrayList) new java.util.ArrayList<>(1);
+        java.util.ArrayList providers = new java.util.ArrayList<>(1);
         providers.add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
-        java.util.ArrayList extensions = (java.util.ArrayList) new java.util.ArrayList<>(1);
+        java.util.ArrayList extensions = new java.util.ArrayList<>(1);
         extensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-        recorder.configureStaticInit(((java.util.List) providers), ((java.util.List) extensions));
+        recorder.configureStaticInit(providers, extensions);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -16,8 +16,7 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements io.quarku
                 value, config);
         // A HashSet drops duplicate paths and keeps no order. Each entry is a path that starts
         // with "/".
-        java.util.HashSet set = (java.util.HashSet) new java.util.HashSet<>();
-        java.util.Collection resources = (java.util.Collection) set;
+        java.util.HashSet resources = new java.util.HashSet<>();
         resources.add("/mongodb.json");
         resources.add("/oracle.json");
         resources.add("/mysql.json");
@@ -25,7 +24,7 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements io.quarku
         resources.add("/postgres.json");
         resources.add("/sqlserver.json");
         // The result of start is published as "proxykey117" for later HTTP setup.
-        context.putValue("proxykey117", (java.lang.Object) recorder.start(set));
+        context.putValue("proxykey117", recorder.start(resources));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -27,11 +27,6 @@ public class ResteasyStandaloneBuildStep$boot345593974 implements io.quarkus.run
         context.putValue("proxykey119", (java.lang.Object) recorder.vertxRequestHandler(
                 ((java.util.function.Supplier) vertx), ((java.util.concurrent.Executor) executor), map, config,
                 buildTimeConfig));
-        // Both context keys are read again rather than reusing the earlier locals. Each recorder
-        // call then gets the value exactly as it is stored in the context.
-        vertx = (java.lang.Object) context
-                        .getValue("proxykey67");
-        executor = (java.lang.Object) context.getValue("proxykey62");
         // The four true flags are positional arguments to vertxFailureHandler. Their meaning is
         // defined by that method, so keep their order if the signature changes.
         context.putValue("proxykey120", (java.lang.Object) recorder.vertxFailureHandler(

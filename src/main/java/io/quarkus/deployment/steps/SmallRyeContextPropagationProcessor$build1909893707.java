@@ -18,10 +18,9 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements io.q
                 .getValue("io.quarkus.runtime.ShutdownContext");
         recorder.configureRuntime(((java.util.concurrent.ExecutorService) executor),
                 ((io.quarkus.runtime.ShutdownContext) shutdownContext));
-        // The executor is fetched from the context a second time and cast to ExecutorService. The
-        // managed executor is published as "proxykey65" for the synthetic bean step.
+        // The managed executor is published as "proxykey65" for the synthetic bean step.
         context.putValue("proxykey65", (java.lang.Object) recorder
-                .initializeManagedExecutor(((java.util.concurrent.ExecutorService) context.getValue("proxykey62"))));
+                .initializeManagedExecutor(((java.util.concurrent.ExecutorService) executor)));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

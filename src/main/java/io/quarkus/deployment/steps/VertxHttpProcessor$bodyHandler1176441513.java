@@ -20,10 +20,10 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] providers) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration), new RuntimeValue(Config.ManagementInterfaceConfiguration));
-        Handler createBodyHandler = recorder.createBodyHandler();
+        Handler bodyHandler = recorder.createBodyHandler();
         // The key string is the only link between steps, so renaming it here requires the same
         // change wherever "proxykey57" is read.
-        context.putValue("proxykey57", createBodyHandler);
+        context.putValue("proxykey57", bodyHandler);
     }
 
     public Object[] $quarkus$createArray() {

@@ -33,8 +33,8 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration), new RuntimeValue(Config.ManagementInterfaceConfiguration));
         // The graceful shutdown filter is both published under "proxykey124" and handed directly
         // to finalizeRouter below, so both see the same instance.
-        GracefulShutdownFilter createGracefulShutdownHandler = recorder.createGracefulShutdownHandler();
-        context.putValue("proxykey124", createGracefulShutdownHandler);
+        GracefulShutdownFilter gracefulShutdownFilter = recorder.createGracefulShutdownHandler();
+        context.putValue("proxykey124", gracefulShutdownFilter);
         // Mounts the router stored under "proxykey122" onto the one under "proxykey71" at "/q/";
         // this must match the "/q/" path passed to finalizeRouter.
         recorder.mountFrameworkRouter((RuntimeValue) context.getValue("proxykey71"), (RuntimeValue) context.getValue("proxykey122"), "/q/");
@@ -57,13 +57,9 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         filter3.setHandler((Handler) context.getValue("proxykey120"));
         filter3.setPriority(-2147483647);
         filters.add(filter3);
-        RuntimeValue runtimeValue = (RuntimeValue) context.getValue("proxykey71");
-        RuntimeValue runtimeValue2 = (RuntimeValue) context.getValue("proxykey122");
-        LaunchMode valueOf = LaunchMode.valueOf("NORMAL");
-        Handler handler = (Handler) context.getValue("proxykey57");
         // The positional arguments must stay in the recorder's declared order, since several of
         // them share types (RuntimeValue, ArrayList, null).
-        recorder.finalizeRouter((BeanContainer) context.getValue("proxykey109"), (Consumer) context.getValue("proxykey117"), filters, new ArrayList(), (Supplier) context.getValue("proxykey67"), Config.LiveReloadConfig, Optional.empty(), runtimeValue, (RuntimeValue) context.getValue("proxykey72"), runtimeValue2, null, "/", "/q/", valueOf, new BooleanSupplier[0], handler, createGracefulShutdownHandler, Config.ShutdownConfig, (Executor) context.getValue("proxykey62"), Config.LogBuildTimeConfig, null, null, new ArrayList());
+        recorder.finalizeRouter((BeanContainer) context.getValue("proxykey109"), (Consumer) context.getValue("proxykey117"), filters, new ArrayList(), (Supplier) context.getValue("proxykey67"), Config.LiveReloadConfig, Optional.empty(), (RuntimeValue) context.getValue("proxykey71"), (RuntimeValue) context.getValue("proxykey72"), (RuntimeValue) context.getValue("proxykey122"), null, "/", "/q/", LaunchMode.valueOf("NORMAL"), new BooleanSupplier[0], (Handler) context.getValue("proxykey57"), gracefulShutdownFilter, Config.ShutdownConfig, (Executor) context.getValue("proxykey62"), Config.LogBuildTimeConfig, null, null, new ArrayList());
     }
 
     public Object[] $quarkus$createArray() {

@@ -33,8 +33,8 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration), new RuntimeValue(Config.ManagementInterfaceConfiguration));
         // The new router is stored before any addRoute call, because every health route reads it
         // back from "proxykey122".
-        RuntimeValue initializeRouter = recorder.initializeRouter((Supplier) context.getValue("proxykey67"));
-        context.putValue("proxykey122", initializeRouter);
+        RuntimeValue frameworkRouter = recorder.initializeRouter((Supplier) context.getValue("proxykey67"));
+        context.putValue("proxykey122", frameworkRouter);
         BasicRoute basicRoute = new BasicRoute();
         basicRoute.setPath("/health");
         SmallRyeHealthHandler smallRyeHealthHandler = new SmallRyeHealthHandler();

@@ -21,12 +21,12 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext context, Object[] providers) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration), new RuntimeValue(Config.ManagementInterfaceConfiguration));
-        RuntimeValue initializeRouter = recorder.initializeRouter((Supplier) context.getValue("proxykey67"));
-        context.putValue("proxykey71", initializeRouter);
+        RuntimeValue mainRouter = recorder.initializeRouter((Supplier) context.getValue("proxykey67"));
+        context.putValue("proxykey71", mainRouter);
         // The Mutiny router wraps the router that was just stored, so this call must stay after
         // the putValue for "proxykey71".
-        RuntimeValue createMutinyRouter = recorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey71"));
-        context.putValue("proxykey72", createMutinyRouter);
+        RuntimeValue mutinyRouter = recorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey71"));
+        context.putValue("proxykey72", mutinyRouter);
     }
 
     public Object[] $quarkus$createArray() {

@@ -18,7 +18,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] providers) {
+    public void deploy_0(StartupContext context, Object[] params) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration), new RuntimeValue(Config.ManagementInterfaceConfiguration));
         Handler bodyHandler = recorder.createBodyHandler();
         // The key string is the only link between steps, so renaming it here requires the same

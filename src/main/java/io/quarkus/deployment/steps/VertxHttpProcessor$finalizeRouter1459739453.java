@@ -29,7 +29,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] providers) {
+    public void deploy_0(StartupContext context, Object[] params) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration), new RuntimeValue(Config.ManagementInterfaceConfiguration));
         // The graceful shutdown filter is both published under "proxykey124" and handed directly
         // to finalizeRouter below, so both see the same instance.

@@ -29,7 +29,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] providers) {
+    public void deploy_0(StartupContext context, Object[] params) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration), new RuntimeValue(Config.ManagementInterfaceConfiguration));
         // The new router is stored before any addRoute call, because every health route reads it
         // back from "proxykey122".

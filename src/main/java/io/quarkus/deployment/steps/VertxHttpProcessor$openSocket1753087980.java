@@ -23,7 +23,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] providers) {
+    public void deploy_0(StartupContext context, Object[] params) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration), new RuntimeValue(Config.ManagementInterfaceConfiguration));
         // An empty list is passed here, so no extra items of this kind go to startServer.
         ArrayList arrayList = new ArrayList();

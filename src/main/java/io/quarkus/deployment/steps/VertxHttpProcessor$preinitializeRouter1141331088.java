@@ -19,7 +19,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] providers) {
+    public void deploy_0(StartupContext context, Object[] params) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration), new RuntimeValue(Config.ManagementInterfaceConfiguration));
         RuntimeValue mainRouter = recorder.initializeRouter((Supplier) context.getValue("proxykey67"));
         context.putValue("proxykey71", mainRouter);

@@ -21,7 +21,7 @@ public class VertxProcessor$build1689596782 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] providers) {
+    public void deploy_0(StartupContext context, Object[] params) {
         VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
         ArrayList arrayList = new ArrayList();
         HashMap hashMap = new HashMap();

@@ -18,7 +18,7 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] providers) {
+    public void deploy_0(StartupContext context, Object[] params) {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
         recorder.setupVirtualThreads(Config.VirtualThreadsConfig, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"));
         // The supplier is stored under "proxykey31" for later steps to read.

@@ -26,11 +26,11 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] params) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration), new RuntimeValue(Config.ManagementInterfaceConfiguration));
         // An empty list is passed here, so no extra items of this kind go to startServer.
-        ArrayList arrayList = new ArrayList();
+        ArrayList websocketSubProtocols = new ArrayList();
         // Registering with the ShutdownContext lets the server be stopped when the application
         // shuts down.
         try {
-            recorder.startServer((Supplier) context.getValue("proxykey67"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey36"), arrayList, false, true);
+            recorder.startServer((Supplier) context.getValue("proxykey67"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey36"), websocketSubProtocols, false, true);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -23,10 +23,10 @@ public class VertxProcessor$build1689596782 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] params) {
         VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
-        ArrayList arrayList = new ArrayList();
-        HashMap hashMap = new HashMap();
-        ArrayList arrayList2 = new ArrayList();
-        recorder.configureVertx((Supplier) context.getValue("proxykey67"), arrayList, LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), hashMap, arrayList2);
+        ArrayList messageConsumerConfigurations = new ArrayList();
+        HashMap codecByClass = new HashMap();
+        ArrayList selectorTypes = new ArrayList();
+        recorder.configureVertx((Supplier) context.getValue("proxykey67"), messageConsumerConfigurations, LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), codecByClass, selectorTypes);
         // forceStart yields the value stored under "proxykey84"; it uses the same "proxykey67"
         // supplier that configureVertx just received.
         context.putValue("proxykey84", recorder.forceStart((Supplier) context.getValue("proxykey67")));

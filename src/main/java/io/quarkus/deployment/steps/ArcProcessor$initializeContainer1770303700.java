@@ -10,13 +10,10 @@ public class ArcProcessor$initializeContainer1770303700 implements io.quarkus.ru
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] params) {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-        java.lang.Object shutdownContext = (java.lang.Object) context
-                .getValue("io.quarkus.runtime.ShutdownContext");
-        java.lang.Object factory = (java.lang.Object) context.getValue("proxykey103");
         try {
-            context.putValue("proxykey107", (java.lang.Object) recorder.initContainer(
-                    ((io.quarkus.runtime.ShutdownContext) shutdownContext),
-                    ((io.quarkus.runtime.RuntimeValue) factory), false));
+            context.putValue("proxykey107", recorder.initContainer(
+                    (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                    (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey103"), false));
         } catch (java.lang.Exception e) {
             throw new java.lang.RuntimeException(e);
         }

@@ -10,11 +10,10 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements io.q
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] params) {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-        java.lang.Object container = context.getValue("proxykey107");
         // The bean container is published as "proxykey109", which finalizeRouter reads.
         try {
             context.putValue("proxykey109", recorder.initBeanContainer(
-                    (io.quarkus.arc.ArcContainer) container, new java.util.ArrayList<>()));
+                    (io.quarkus.arc.ArcContainer) context.getValue("proxykey107"), new java.util.ArrayList<>()));
         } catch (java.lang.Exception e) {
             throw new java.lang.RuntimeException(e);
         }

@@ -13,7 +13,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
                 new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig));
         java.util.List empty = java.util.Collections.emptyList();
         // The shutdown listener is published as "proxykey77" for ShutdownListenerBuildStep.setupShutdown.
-        context.putValue("proxykey77", (java.lang.Object) recorder.initializeLogging(
+        context.putValue("proxykey77", recorder.initializeLogging(
                 io.quarkus.runtime.generated.Config.LogConfig, io.quarkus.runtime.generated.Config.LogBuildTimeConfig,
                 io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(), java.util.Collections.emptyMap(), false,
                 null, empty, empty, empty, empty, empty,

@@ -10,11 +10,10 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] params) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        java.lang.Object configMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration configMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
         // The event loop count is published as "proxykey36", which openSocket reads.
-        context.putValue("proxykey36", (java.lang.Object) recorder.calculateEventLoopThreads(
-                ((io.quarkus.vertx.core.runtime.config.VertxConfiguration) configMapping)));
+        context.putValue("proxykey36", recorder.calculateEventLoopThreads(configMapping));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

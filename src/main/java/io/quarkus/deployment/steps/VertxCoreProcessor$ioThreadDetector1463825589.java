@@ -11,7 +11,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus
             java.lang.Object[] params) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // The detector is published as "proxykey27" for BlockingOperationControlBuildStep.blockingOP.
-        context.putValue("proxykey27", (java.lang.Object) recorder.detector());
+        context.putValue("proxykey27", recorder.detector());
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -12,7 +12,7 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
         io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
                 io.quarkus.runtime.generated.Config.HttpConfiguration);
         // The CORS filter is published as "proxykey45", null unless quarkus.http.cors is true.
-        context.putValue("proxykey45", (java.lang.Object) recorder.corsHandler());
+        context.putValue("proxykey45", recorder.corsHandler());
     }
 
     public java.lang.Object[] $quarkus$createArray() {

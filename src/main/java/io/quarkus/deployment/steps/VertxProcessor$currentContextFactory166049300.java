@@ -11,7 +11,7 @@ public class VertxProcessor$currentContextFactory166049300 implements io.quarkus
             java.lang.Object[] params) {
         io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
         // The factory is stored under "proxykey103" for ArcProcessor.initializeContainer.
-        context.putValue("proxykey103", (java.lang.Object) recorder.currentContextFactory());
+        context.putValue("proxykey103", recorder.currentContextFactory());
     }
 
     public java.lang.Object[] $quarkus$createArray() {
